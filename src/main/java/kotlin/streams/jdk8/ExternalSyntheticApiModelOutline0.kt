@@ -20,7 +20,7 @@ class ExternalSyntheticApiModelOutline0 {
 
         @JvmStatic
         @Suppress("NOTHING_TO_INLINE")
-        inline fun noOp(): Unit {
+        inline fun noOp() {
         }
 
         @JvmStatic
